@@ -1,0 +1,24 @@
+package com.selmero.cxih.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts each WeChat callback as the host does and checks that it closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+    @Test
+    public void signInCallbackCloses() {
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void payCallbackCloses() {
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+    }
+}
